@@ -1,0 +1,41 @@
+package chat.tnns;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import config.j0;
+
+class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
+    final t_video_exoplayer videoPlayer;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer1){
+        // PlaybackEventListener is an inner class, so super needs the enclosing player instance.
+        t_video_exoplayer1.super();
+        videoPlayer=t_video_exoplayer1;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState){
+        // 3 is the player's ready state
+        if(videoPlayer.player.isPlaying()||(videoPlayer.player.getPlayWhenReady()&&playbackState==3)){
+            videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(videoPlayer.showButtons){
+                try{
+                    // Sizes the button layer to the video surface; if that fails, the buttons are
+                    // still shown at their old size.
+                    ViewGroup.LayoutParams layoutParams = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width=videoPlayer.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height=videoPlayer.playerView.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                }catch(Exception e){
+                    e.printStackTrace();
+                }
+
+                videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Runs on every qualifying state change while buttons are enabled, not only the
+                // first.
+                new j0(videoPlayer.context,null).execute(new String[0]);
+            }
+        }
+    }
+}
