@@ -10,8 +10,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer videoPlayer;
 
-    AdListener(t_video_exoplayer t_video_exoplayer1){
-        videoPlayer=t_video_exoplayer1;
+    AdListener(t_video_exoplayer activity){
+        videoPlayer=activity;
     }
 
     @Override

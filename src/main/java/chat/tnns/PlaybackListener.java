@@ -8,10 +8,10 @@ import config.j0;
 class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
     final t_video_exoplayer videoPlayer;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer1){
+    PlaybackListener(t_video_exoplayer activity){
         // PlaybackEventListener is an inner class, so super needs the enclosing player instance.
-        t_video_exoplayer1.super();
-        videoPlayer=t_video_exoplayer1;
+        activity.super();
+        videoPlayer=activity;
     }
 
     @Override
