@@ -2,7 +2,6 @@ package chat.tnns;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import config.j0;
 
 class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
@@ -26,7 +25,7 @@ class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
                     ViewGroup.LayoutParams layoutParams = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width=videoPlayer.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height=videoPlayer.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    videoPlayer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }catch(Exception e){
                     e.printStackTrace();
                 }
@@ -34,7 +33,7 @@ class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
                 videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while buttons are enabled, not only the
                 // first.
-                new j0(videoPlayer.context,null).execute(new String[0]);
+                new j0(videoPlayer.context,null).execute();
             }
         }
     }
