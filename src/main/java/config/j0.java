@@ -9,7 +9,7 @@ public class j0 extends AsyncTask<String,Void,Void>{
     SharedPreferences config;
 
     public j0(Context context,Object listener){
-        config=context.getSharedPreferences("config",0);
+        config=context.getSharedPreferences("config",Context.MODE_PRIVATE);
     }
 
     @Override
