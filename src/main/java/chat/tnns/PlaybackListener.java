@@ -2,6 +2,7 @@ package chat.tnns;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 import config.j0;
 
 class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
@@ -15,8 +16,7 @@ class PlaybackListener extends t_video_exoplayer.PlaybackEventListener{
 
     @Override
     public void onPlaybackStateChanged(int playbackState){
-        // 3 is the player's ready state
-        if(videoPlayer.player.isPlaying()||(videoPlayer.player.getPlayWhenReady()&&playbackState==3)){
+        if(videoPlayer.player.isPlaying()||(videoPlayer.player.getPlayWhenReady()&&playbackState==ExoPlayer.STATE_READY)){
             videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(videoPlayer.showButtons){
                 try{
